@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.jupiter.api.Test;
 
 class DrawableTest {
@@ -19,9 +18,7 @@ class DrawableTest {
         int count = 0;
         long previous = Long.MIN_VALUE;
         for (Field field : Drawable.class.getDeclaredFields()) {
-            int modifiers = field.getModifiers();
-            if (field.getType() != int.class || !Modifier.isPublic(modifiers)
-                    || !Modifier.isStatic(modifiers) || !Modifier.isFinal(modifiers)) {
+            if (field.isSynthetic()) {
                 continue;
             }
             int value = field.getInt(null);
